@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder { public static SurfaceBuilder field_215396_G; }
