@@ -53,14 +53,13 @@ public class HolyaniteArmorItem extends GamerzonesNewModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft", and the
 				// registry lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.enchantment_table.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 
 			public Ingredient func_200898_c() {
 				// LegendInfusedDiamondItem.block is read when this method runs, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(LegendInfusedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendInfusedDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
