@@ -49,7 +49,6 @@ public class HolyaniteHoeItem extends GamerzonesNewModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("holyanite_hoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("holyanite_hoe"));
 	}
 }

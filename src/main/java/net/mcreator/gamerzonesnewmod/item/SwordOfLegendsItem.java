@@ -49,7 +49,6 @@ public class SwordOfLegendsItem extends GamerzonesNewModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("sword_of_legends"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("sword_of_legends"));
 	}
 }
